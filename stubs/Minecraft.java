@@ -1,0 +1,9 @@
+// Minecraft stand-in: the game's part.
+import net.mcreator.craftabledragonsbreath.*;
+
+public class Minecraft {
+	public static void main(String[] args) {
+		new CraftableDragonsBreathMod().onInitialize();
+		new CraftableDragonsBreathModClient().onInitializeClient();
+	}
+}
