@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's part.
+// Minecraft stand-in.
 import net.mcreator.craftabledragonsbreath.*;
 
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Fabric stand-in: prints the recipes.
+// Fabric stand-in.
 package net.fabricmc.fabric.api.registry;
 
 public interface FabricPotionBrewingBuilder {

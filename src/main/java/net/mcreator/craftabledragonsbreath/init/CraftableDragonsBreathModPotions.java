@@ -21,6 +21,6 @@ public class CraftableDragonsBreathModPotions {
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("craftable_dragons_breath", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("craftable_dragons_breath", registryname), element);
 	}
 }

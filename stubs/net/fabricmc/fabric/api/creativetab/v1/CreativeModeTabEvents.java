@@ -1,4 +1,4 @@
-// Fabric stand-in: prints tab entries.
+// Fabric stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.function.Consumer;
